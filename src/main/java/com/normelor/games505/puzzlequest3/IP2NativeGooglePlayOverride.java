@@ -1,6 +1,7 @@
 package com.normelor.games505.puzzlequest3;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 
 public class IP2NativeGooglePlayOverride {
     /**
@@ -19,6 +20,6 @@ public class IP2NativeGooglePlayOverride {
         {
             return ((ApiException) e).getStatusCode();
         }
-        return 13;
+        return CommonStatusCodes.ERROR;
     }
 }
