@@ -12,11 +12,10 @@ public class GraphicsApiSelection extends UnityPlayerActivity {
         if (Build.MANUFACTURER.equals("Google") && Build.MODEL.startsWith("Pixel")) {
             return true;
         }
-        String model = Build.MODEL;
 
         // Models are matched exactly and case-sensitively, so a variant such as "SM-G985F" needs
         // its own entry even though "SM-G985" is listed.
-        switch (model) {
+        switch (Build.MODEL) {
             case "SM-G780F/DSM":
             case "SC-53A":
             case "SM-N986B/DS":
